@@ -1,0 +1,19 @@
+/* Stand-in for Forge's Mod annotation. */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+
+    /**
+     * The class's static @SubscribeEvent methods listen on MinecraftForge.EVENT_BUS once its mod
+     * is loaded.
+     */
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+        String modid();
+    }
+}
