@@ -27,7 +27,7 @@ public class EventBus implements IEventBus {
     }
 
     @Override
-    public <T> T post(T event) {
+    public void post(Object event) {
         for (Listener listener : listeners) {
             if (listener.method.getParameterTypes()[0].isInstance(event)) {
                 try {
@@ -37,6 +37,5 @@ public class EventBus implements IEventBus {
                 }
             }
         }
-        return event;
     }
 }

@@ -9,7 +9,7 @@ public interface IEventBus {
     void register(Object target);
 
     /**
-     * Hands the event to each listener whose parameter type it is, then returns it.
+     * Hands the event to each listener whose parameter type it is.
      */
-    <T> T post(T event);
+    void post(Object event);
 }
