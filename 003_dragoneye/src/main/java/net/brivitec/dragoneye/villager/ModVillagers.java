@@ -25,7 +25,7 @@ public class ModVillagers {
      */
     public ModVillagers() {
         try {
-            ObfuscationReflectionHelper.<Void, PoiType>findMethod(PoiType.class, "registerBlockStates", PoiType.class).invoke((Object)null, DRAGON_HEAD_POI.get());
+            ObfuscationReflectionHelper.findMethod(PoiType.class, "registerBlockStates", PoiType.class).invoke(null, DRAGON_HEAD_POI.get());
         } catch (InvocationTargetException | IllegalAccessException exception) {
             exception.printStackTrace();
         }
@@ -55,7 +55,7 @@ public class ModVillagers {
      */
     public static void registerPOIs() {
         try {
-            ObfuscationReflectionHelper.<Void, PoiType>findMethod(PoiType.class, "registerBlockStates", PoiType.class).invoke((Object)null, DRAGON_EGG_POI.get());
+            ObfuscationReflectionHelper.findMethod(PoiType.class, "registerBlockStates", PoiType.class).invoke(null, DRAGON_EGG_POI.get());
         } catch (InvocationTargetException | IllegalAccessException exception) {
             exception.printStackTrace();
         }
